@@ -1,0 +1,12 @@
+// Stand-in for Fabric API's ItemGroupEvents: one event a group.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> events = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) { return events.computeIfAbsent(group, g -> new Event<>()); }
+	public interface ModifyEntries { void modifyEntries(class_1761.class_7704 entries); }
+}
