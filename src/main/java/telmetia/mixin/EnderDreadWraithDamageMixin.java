@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class EnderDreadWraithDamageMixin {
 
-	@Inject(at = @At("RETURN"), method = "damage")
+	@Inject(at = @At("RETURN"), method = "method_64397")
 	private void enderDreadWraith$onDamage(class_3218 world, class_1282 source, float amount,
                                            CallbackInfoReturnable<Boolean> cir) {
 		class_1309 self = (class_1309) (Object) this;
