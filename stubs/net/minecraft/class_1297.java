@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, velocity and yaw; a tick moves it by its velocity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

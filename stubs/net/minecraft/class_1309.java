@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects and the movement tick.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

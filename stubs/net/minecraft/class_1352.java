@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: the game's AI is not rebuilt.
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
 public class class_1352 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: keeps the scale.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

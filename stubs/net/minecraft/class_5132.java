@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: the default attributes by entity type.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherEntityRenderer: render takes the game's steps and returns the texture to draw with.
+// Stand-in for Minecraft's WitherEntityRenderer.
 package net.minecraft;
 
 public class class_964 {

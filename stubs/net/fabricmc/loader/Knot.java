@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: reads fabric.mod.json and runs the main, then the client entrypoints.
+// Stand-in for Fabric Loader's launcher: runs the entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

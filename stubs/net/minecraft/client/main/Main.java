@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main class: starts the mod through the loader and plays the game's part.
+// Stand-in for Minecraft's client main class: starts the mod and plays the game's part.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class Main {
 		class_1657 player = new class_1657(world);
 		player.method_23327(args.length > 0 ? Double.parseDouble(args[0]) : 20, 64, 0);
 		List<class_1792> eggs = new ArrayList<>();
-		for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).listeners) listener.modifyEntries(eggs::add);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).listeners.forEach(listener -> listener.modifyEntries(eggs::add));
 		for (class_1792 egg : eggs) {
 			class_1308 mob = ((class_1826) egg).use(world, 0, 64, 0);
 			mob.method_5980(player);
@@ -25,12 +25,10 @@ public class Main {
 			class_4587 matrices = new class_4587();
 			class_964 renderer = EntityRendererRegistry.factories.get(mob.type).method_32166(new class_5617.class_5618());
 			class_2960 texture = renderer.render((class_1528) mob, matrices);
-			boolean found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-			System.out.println("texture " + texture + (found ? " found" : " missing") + ", scale " + matrices.x + ", shadow " + renderer.field_4673);
+			System.out.println("texture " + texture + ", on the class path " + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + ", scale " + matrices.x + ", shadow " + renderer.field_4673);
 		}
 		for (String dimension : List.of("minecraft:overworld", "minecraft:the_nether"))
-			for (BiomeModifications.Spawn spawn : BiomeModifications.spawns)
-				if (spawn.selector().test(new BiomeSelectionContext(dimension)))
-					System.out.println(dimension + ": " + spawn.group() + " weight " + spawn.weight() + ", " + spawn.minGroupSize() + " to " + spawn.maxGroupSize());
+			System.out.println(dimension + ": " + BiomeModifications.spawns.stream().filter(spawn -> spawn.selector().test(new BiomeSelectionContext(dimension)))
+					.map(spawn -> spawn.group() + " weight " + spawn.weight() + ", " + spawn.minGroupSize() + " to " + spawn.maxGroupSize()).toList());
 	}
 }

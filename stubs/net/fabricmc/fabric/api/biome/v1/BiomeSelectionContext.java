@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: the dimension that the biome is in.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 public record BiomeSelectionContext(String dimension) {}
