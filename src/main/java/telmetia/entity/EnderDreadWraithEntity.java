@@ -55,7 +55,7 @@ public class EnderDreadWraithEntity extends class_1528 {
                 .method_26868(class_5134.field_23718, 0.8);
     }
 
-    private void shootExplosiveLaser(class_1309 target) {
+    private void shootFireball(class_1309 target) {
         // Runs only on the server, and only while this entity is alive and has a target.
         if (this.method_37908().field_9236 || !this.method_5805() || target == null) return;
 
@@ -135,7 +135,7 @@ public class EnderDreadWraithEntity extends class_1528 {
             // Range uses horizontal distance only. The timer keeps counting while out of range, so
             // it fires on the first tick back within 25.
             if (attackTimer >= 20 && hDist <= 25.0) {
-                shootExplosiveLaser(target);
+                shootFireball(target);
                 attackTimer = 0;
             }
         } else {
